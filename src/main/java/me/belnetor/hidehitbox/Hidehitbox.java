@@ -20,9 +20,8 @@ public class Hidehitbox
     @SubscribeEvent
     public static void onRawKey(InputEvent.Key event) {
         try {
-            final int key = event.getKey();
             // 66 is the GLFW key code for B, as used by the F3+B hitbox toggle
-            if (key == 66) {
+            if (event.getKey() == 66) {
                 Minecraft.m_91087_().m_91290_().m_114473_(false);
             }
         }
